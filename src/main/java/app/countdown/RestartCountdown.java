@@ -1,7 +1,7 @@
 package app.countdown;
 
-import app.BossPlugin;
-import app.CompatUtil;
+import app.plugin.BossPlugin;
+import app.plugin.CompatUtil;
 import app.game.Team;
 
 import org.bukkit.Bukkit;
@@ -23,7 +23,7 @@ public final class RestartCountdown {
 	}
 
 	public final void start(long gameTime, Color color) {
-		for (Entity entity : plugin.getGameManager().getArena().getWorld().getEntities())
+		for (Entity entity : plugin.getGameManager().getArena().getBukkitWorld().getEntities())
 			if (entity.getType() == EntityType.IRON_GOLEM)
 				entity.remove();
 		remainingTime = duration;

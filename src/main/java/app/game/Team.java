@@ -55,7 +55,7 @@ public enum Team
   {
     if(this != NONE)
     {
-      boss = new Core(this, loc, 75);
+      boss = new Core(this, loc, health);
     }
   }
   

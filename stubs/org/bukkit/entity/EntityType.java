@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public enum EntityType { IRON_GOLEM, VILLAGER }
