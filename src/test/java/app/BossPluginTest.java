@@ -88,5 +88,6 @@ public class BossPluginTest {
 		assertEquals(2, shown.split("/restart").length);
 		plugin.runRestartCommands = false;
 		assertFalse(shown(countdown).contains("[console]"));
+		assertFalse(new app.world.WorldHolder().load("nether"));
 	}
 }

@@ -10,7 +10,7 @@ public final class WorldHolder
   public final boolean load(String worldName)
   {
 	world = Bukkit.getWorld(worldName);
-	return true;
+	return world != null;
   }
   
   public final String getWorldName()

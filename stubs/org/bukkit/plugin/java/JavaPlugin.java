@@ -1,4 +1,4 @@
-// Bukkit API stand-in; enable() starts the main class of plugin.yml as the server does.
+// Bukkit API stand-in; enable() starts the main class of plugin.yml.
 package org.bukkit.plugin.java;
 
 import java.io.*;
