@@ -14,8 +14,8 @@ public final class Example {
 		world.spawnEntity(spawn, EntityType.IRON_GOLEM);
 		BossPlugin plugin = BossPlugin.enable();
 		Team.RED.addSpawn(spawn);
-		Team.RED.createBoss(core, 10);
-		Team.RED.getBoss().damage(10);
+		Team.RED.createCore(core, 10);
+		Team.RED.getCore().damage(10);
 		System.out.println(Team.RED.getPlayers().size() + " player in Red, core " + core.getBlock().getType());
 		new LootChest(plugin, "config.yml", 100, "Golem", spawn, spawn).refill();
 		new RestartCountdown(plugin, 3).start(125, Color.RED);

@@ -37,10 +37,10 @@ public class BossPluginTest {
 
 	@Test
 	public void coreTurnsToBedrockAtZero() {
-		Team.NONE.createBoss(at, 10);
-		Team.YELLOW.createBoss(at, 10);
-		Core core = Team.YELLOW.getBoss();
-		assertNull(Team.NONE.getBoss());
+		Team.NONE.createCore(at, 10);
+		Team.YELLOW.createCore(at, 10);
+		Core core = Team.YELLOW.getCore();
+		assertNull(Team.NONE.getCore());
 		assertEquals(Material.END_STONE, at.getBlock().getType());
 		core.damage(9);
 		assertTrue(core.isAlive());

@@ -16,7 +16,7 @@ public enum Team
   
   private final ChatColor color;
   private List<Location> spawns;
-  private Core boss;
+  private Core core;
   
   private Team()
   {
@@ -46,16 +46,16 @@ public enum Team
 	return color;
   }
   
-  public final Core getBoss()
+  public final Core getCore()
   {
-    return this != NONE ? boss : null;
+    return this != NONE ? core : null;
   }
   
-  public final void createBoss(Location loc, int health)
+  public final void createCore(Location loc, int health)
   {
     if(this != NONE)
     {
-      boss = new Core(this, loc, health);
+      core = new Core(this, loc, health);
     }
   }
   
