@@ -66,8 +66,8 @@ public final class LootChest
 	ItemStack loot = null;
 	for(int i = 0; i < lootWeighting.size(); i++)
 	{
-	  loot = (ItemStack)item.get(i);
-	  rand -= ((Float)lootWeighting.get(loot)).floatValue();
+	  loot = item.get(i);
+	  rand -= lootWeighting.get(loot).floatValue();
 	  if(rand <= 0.0F)
 	  {
 	    return loot;
@@ -108,7 +108,7 @@ public final class LootChest
     this.itemCount = config.getInt("Boss-loot.Item-Count");
     for(int i = 0; i < this.itemCount; i++)
     {
-      this.lootWeights.put(config.getItemStack("Boss-loot.Item-" + String.valueOf(i)), Float.valueOf(i));
+      this.lootWeights.put(config.getItemStack("Boss-loot.Item-" + i), Float.valueOf(i));
     }
   }
   

@@ -14,7 +14,7 @@ public final class PlayerData
     if(!instances.containsKey(key)) {
       instances.put(key, new PlayerData());
     }
-    return (PlayerData)instances.get(key);
+    return instances.get(key);
   }
   
   private static PlayerData forName(String username)

@@ -70,7 +70,7 @@ public enum Team
   public final Location getRandomSpawn()
   {
 	return !spawns.isEmpty() && this != NONE ? 
-			(Location)spawns.get(new Random().nextInt(spawns.size())) : null;
+			spawns.get(new Random().nextInt(spawns.size())) : null;
   }
   
   public final List<Location> getSpawns()
