@@ -17,9 +17,9 @@ public final class RestartCountdown {
 	private long duration;
 	private int bossBarTaskId, particleTaskId;
 
-	public RestartCountdown(BossPlugin pl, long delays) {
+	public RestartCountdown(BossPlugin pl, long seconds) {
 		plugin = pl;
-		duration = delays;
+		duration = seconds;
 	}
 
 	public final void start(long gameTime, Color color) {

@@ -56,17 +56,17 @@ public final class LootChest
   // Picks an item with a chance proportional to its weight
   private static ItemStack rollLoot(HashMap<ItemStack, Float> lootWeighting)
   {
-    List<ItemStack> item = new ArrayList(lootWeighting.keySet());
+    List<ItemStack> items = new ArrayList(lootWeighting.keySet());
 	float totalWeight = 0.0F;
-	for(Float i : lootWeighting.values())
+	for(Float weight : lootWeighting.values())
 	{
-	  totalWeight += i.floatValue();
+	  totalWeight += weight.floatValue();
 	}
 	float rand = new Random().nextFloat() * totalWeight;
 	ItemStack loot = null;
 	for(int i = 0; i < lootWeighting.size(); i++)
 	{
-	  loot = item.get(i);
+	  loot = items.get(i);
 	  rand -= lootWeighting.get(loot).floatValue();
 	  if(rand <= 0.0F)
 	  {
